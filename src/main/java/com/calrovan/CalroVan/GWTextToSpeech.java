@@ -25,8 +25,8 @@ public class GWTextToSpeech implements TextToSpeech.OnInitListener
 		if (status == TextToSpeech.SUCCESS)
 		{
 			init = true;
+			tts.speak("Initialized", TextToSpeech.QUEUE_FLUSH, null, "1");
 		}
-		tts.speak("Initialized", TextToSpeech.QUEUE_FLUSH, null, "1");
 	}
 	public boolean Say(String text)
 	{

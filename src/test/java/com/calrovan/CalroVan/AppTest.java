@@ -29,6 +29,7 @@ public class AppTest {
 		GWTextToSpeech speech = new GWTextToSpeech(RuntimeEnvironment.getApplication(), "");
 		assertFalse(speech.Say("hello"));
 		shadowOf(speech.tts).getOnInitListener().onInit(TextToSpeech.ERROR);
+		assertNull(shadowOf(speech.tts).getLastSpokenText());
 		assertFalse(speech.Say("hello"));
 		shadowOf(speech.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 		assertTrue(speech.Say("hello"));
