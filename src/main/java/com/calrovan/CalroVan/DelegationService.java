@@ -1,11 +1,9 @@
 package com.calrovan.CalroVan;
 
-import J.e_2;
-
 /**
- * All behavior comes from e_2; onCreate only forwards to the superclass.
+ * All behavior comes from the superclass; onCreate only forwards to it.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
 	@Override
 	public void onCreate() {

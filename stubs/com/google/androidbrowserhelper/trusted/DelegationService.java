@@ -1,4 +1,4 @@
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -9,7 +9,7 @@ import androidx.browser.trusted.TrustedWebActivityService;
 /**
  * Stand-in for a library that no registry serves: TrustedWebActivityService does the work.
  */
-public class e_2 extends TrustedWebActivityService {
+public class DelegationService extends TrustedWebActivityService {
 
 	@Override
 	public TokenStore getTokenStore() {
