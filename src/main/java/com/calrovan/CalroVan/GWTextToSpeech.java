@@ -30,7 +30,7 @@ public class GWTextToSpeech implements TextToSpeech.OnInitListener
 	}
 	public boolean Say(String text)
 	{
-		int result = -1;
+		int result = TextToSpeech.ERROR;
 		// Until onInit reports success, nothing is spoken and false is returned.
 		if (init)
 		{
